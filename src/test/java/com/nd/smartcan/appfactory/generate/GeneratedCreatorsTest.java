@@ -112,11 +112,11 @@ class GeneratedCreatorsTest {
 	@Test
 	void everyCallBuildsNewMapsAndLists() {
 		List<Supplier<Object>> creators = List.of(
-				() -> new G_app_config().createMap(),
-				() -> new G_app_announce().createMap(),
-				() -> new G_app_datasources().createList(),
-				() -> new G_app_nd_sdk().createMap(),
-				() -> new G_zhCN_pages_pages().createMap());
+				new G_app_config()::createMap,
+				new G_app_announce()::createMap,
+				new G_app_datasources()::createList,
+				new G_app_nd_sdk()::createMap,
+				new G_zhCN_pages_pages()::createMap);
 		for (Supplier<Object> creator : creators) {
 			String expected = creator.get().toString();
 			Object changed = creator.get();

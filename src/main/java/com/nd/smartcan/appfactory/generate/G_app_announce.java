@@ -2139,7 +2139,6 @@ public class G_app_announce implements IJsonMapCreator{
 			// The native list is finished. Popping it brings the root back to the top so the next
 			// section can be attached to it. The new list is sized 3 for the three local-h5
 			// entries.
-			ArrayList<Object> list1 = (ArrayList<Object>) stack.peek();
 			stack.pop();
 			Map<String, Object> entry0 = (Map<String, Object>) stack.peek();
 			stack.push(new ArrayList<>(3));
@@ -2169,9 +2168,7 @@ public class G_app_announce implements IJsonMapCreator{
 			stack.pop();
 		}
 		{
-			// This block only pops the finished entry map so the local-h5 list is on top; the
-			// local is not read.
-			Map entry2 = (Map) stack.peek();
+			// This block only pops the finished entry map so the local-h5 list is on top.
 			stack.pop();
 		}
 		{
@@ -2195,7 +2192,6 @@ public class G_app_announce implements IJsonMapCreator{
 			stack.pop();
 		}
 		{
-			Map entry3 = (Map) stack.peek();
 			stack.pop();
 		}
 		{
@@ -2219,13 +2215,11 @@ public class G_app_announce implements IJsonMapCreator{
 			stack.pop();
 		}
 		{
-			Map entry4 = (Map) stack.peek();
 			stack.pop();
 		}
 		{
 			// Popping the finished local-h5 list leaves the root on top for the react-android
 			// section.
-			ArrayList list2 = (ArrayList) stack.peek();
 			stack.pop();
 		}
 		{
@@ -2262,7 +2256,6 @@ public class G_app_announce implements IJsonMapCreator{
 			stack.pop();
 		}
 		{
-			ArrayList items = (ArrayList) stack.peek();
 			// Popping the last section list leaves only the root on the stack.
 			stack.pop();
 		}

@@ -31,7 +31,6 @@ public class G_app_config implements IJsonMapCreator {
 		// The number is only an initial capacity, and more entries still fit.
 		Map<String, Object> map = new LinkedHashMap<>(37);
 		mStack.push(map);
-		map = (Map<String, Object>) mStack.peek();
 		map.put("org_name", "");
 		mStack.push(new ArrayList<Object>(1));
 		// The list is attached to its parent before it is filled. This works because the parent
@@ -51,7 +50,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("NSLocationAlwaysAndWhenInUseUsageDescription", "示例应用请求使用地理位置权限，支持发送微博的位置信息及聊天时和他人共享实时定位信息");
 		map.put("NSLocationWhenInUseUsageDescription", "示例应用请求在使用时使用地理位置，支持发送微博的位置信息及聊天时和他人共享实时定位信息");
 		mStack.pop();
-		arrayList1 = (ArrayList<Object>) mStack.peek();
 		// Two pops are needed here: one closes the inner map and one closes the one-element list
 		// around it, leaving the root on top.
 		mStack.pop();
@@ -85,7 +83,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("strictMode.open_strictmode_penaltyDialog", "");
 		map.put("strictMode.open_strictmode_penaltyDropBox", "");
 		mStack.pop();
-		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.pop();
 		map = (Map<String, Object>) mStack.peek();
 		mStack.push(new ArrayList<Object>(1));
@@ -100,7 +97,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("ios_ats_arbitrary", "");
 		map.put("UIFileSharing", "");
 		mStack.pop();
-		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.pop();
 		map = (Map<String, Object>) mStack.peek();
 		map.put("main_page", "");
@@ -116,7 +112,6 @@ public class G_app_config implements IJsonMapCreator {
 		// the root.
 		mStack.push(new ArrayList<Object>(0));
 		map.put("multi_channel", mStack.peek());
-		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.pop();
 		map = (Map<String, Object>) mStack.peek();
 		map.put("sdp-migrated", "");
@@ -132,7 +127,6 @@ public class G_app_config implements IJsonMapCreator {
 		// and is set on its own.
 		map.put("rn_debug_mode", "false");
 		mStack.pop();
-		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.pop();
 		map = (Map<String, Object>) mStack.peek();
 		map.put("env", "8");
@@ -157,16 +151,14 @@ public class G_app_config implements IJsonMapCreator {
 		// Alias maps sit one level deeper, so three pops (alias, entry, list) lead back to the
 		// root.
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
-		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.pop();
 		map = (Map<String, Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(1));
 		map.put("i18n", mStack.peek());
-		// insert_1 fills the map already attached under "i18n", keyed by language code with its
+		// insertI18n fills the map already attached under "i18n", keyed by language code with its
 		// display name.
-		this.insert_1(((Map<String, Object>) mStack.peek()));
+		insertI18n((Map<String, Object>) mStack.peek());
 		mStack.pop();
 		map = (Map<String, Object>) mStack.peek();
 		// This is the only scalar stored as a Long rather than a String, so readers must not cast
@@ -190,7 +182,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "en");
 		map.put("ios", "en");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		// Closing the alias and then the entry leaves the list on top again, ready for the next
 		// entry.
 		mStack.pop();
@@ -206,7 +197,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "zh-CN");
 		map.put("ios", "zh-Hans");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -220,7 +210,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "zh-HK");
 		map.put("ios", "zh-Hant-HK");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -234,7 +223,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "zh-TW");
 		map.put("ios", "zh-Hant");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -250,7 +238,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "in");
 		map.put("ios", "id");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -264,7 +251,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "th");
 		map.put("ios", "th");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -278,7 +264,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "ar");
 		map.put("ios", "ar");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -292,7 +277,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "ms");
 		map.put("ios", "ms");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -306,7 +290,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "ru");
 		map.put("ios", "ru");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -320,7 +303,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "tr");
 		map.put("ios", "tr");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -334,7 +316,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "de");
 		map.put("ios", "de");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -348,7 +329,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "fr");
 		map.put("ios", "fr");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -362,7 +342,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "es");
 		map.put("ios", "es");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -376,7 +355,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "ja");
 		map.put("ios", "ja");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -390,7 +368,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "pt_PT");
 		map.put("ios", "pt_PT");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -404,7 +381,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "pt");
 		map.put("ios", "pt");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -418,7 +394,6 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "en-US");
 		map.put("ios", "en-US");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
@@ -432,9 +407,7 @@ public class G_app_config implements IJsonMapCreator {
 		map.put("android", "bo");
 		map.put("ios", "bo");
 		mStack.pop();
-		map = (Map<String, Object>) mStack.peek();
 		mStack.pop();
-		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.pop();
 		map = (Map<String, Object>) mStack.peek();
 		mStack.push(new ArrayList<Object>(1));
@@ -453,14 +426,13 @@ public class G_app_config implements IJsonMapCreator {
 		arrayList1 = (ArrayList<Object>) mStack.peek();
 		arrayList1.add("zh-CN");
 		mStack.pop();
-		arrayList1 = (ArrayList<Object>) mStack.peek();
 		mStack.pop();
 		map = (Map<String, Object>) mStack.peek();
 		mStack.push(new LinkedHashMap<String, Object>(3));
 		map.put("language_default", mStack.peek());
-		// insert_2 fills the map already attached under "language_default". The stack still has it
-		// on top, so one pop returns to the root.
-		this.insert_2(((Map<String, Object>) mStack.peek()));
+		// insertLanguageDefault fills the map already attached under "language_default". The stack
+		// still has it on top, so one pop returns to the root.
+		insertLanguageDefault((Map<String, Object>) mStack.peek());
 		mStack.pop();
 		map = (Map<String, Object>) mStack.peek();
 		map.put("update_host", "https://portal-android-grey.sdp.maker.example/");
@@ -475,13 +447,9 @@ public class G_app_config implements IJsonMapCreator {
 	}
 
 	/**
-	 * Adds one entry to the map it is given. Only that map is touched, so the local stack never
-	 * holds more than one element.
+	 * Adds one entry to the map it is given. Only that map is touched.
 	 */
-	private void insert_1(Map<String, Object> map) {
-		Stack<Object> mStack = new Stack<>();
-		mStack.push(map);
-		map = (Map<String, Object>) mStack.peek();
+	private void insertI18n(Map<String, Object> map) {
 		map.put("zh-CN", "简体（大陆）");
 	}
 	
@@ -493,11 +461,8 @@ public class G_app_config implements IJsonMapCreator {
 	 *  }
 	 * @param map
 	 */
-	private void insert_2(Map<String, Object> map) {
+	private void insertLanguageDefault(Map<String, Object> map) {
 		// All three keys resolve to the same code, "zh-CN".
-		Stack<Object> mStack = new Stack<>();
-		mStack.push(map);
-		map = (Map<String, Object>) mStack.peek();
 		map.put("default", "zh-CN");
 		map.put("chs", "zh-CN");
 		map.put("zh", "zh-CN");
